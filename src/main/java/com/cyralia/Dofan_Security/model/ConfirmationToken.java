@@ -1,0 +1,3 @@
+package com.cyralia.Dofan_Security.model;
+
+public record ConfirmationToken(String id, String confirmationToken) {}

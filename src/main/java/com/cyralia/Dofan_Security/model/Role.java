@@ -1,0 +1,3 @@
+package com.cyralia.Dofan_Security.model;
+
+public record Role(Long id, ERole name) {}
