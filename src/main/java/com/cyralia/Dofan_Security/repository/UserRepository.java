@@ -12,9 +12,9 @@ public interface UserRepository extends CrudRepository<User, String> {
     Boolean existsByUsername(String username);
     Boolean existsByEmail(String email);
     /**
-     * Matches email ignoring case despite the parameter's name; returns null when absent.
+     * Matches email ignoring case; returns null when absent.
      */
-    User findByEmailIgnoreCase(String username);
+    User findByEmailIgnoreCase(String email);
 
 
 }
